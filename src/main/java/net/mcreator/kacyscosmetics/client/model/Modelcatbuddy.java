@@ -1,0 +1,74 @@
+package net.mcreator.kacyscosmetics.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Helmet-slot cosmetic model. The whole mesh hangs from a single "helmet" root part so the armor
+ * renderer can position it with the wearer's head.
+ */
+public class Modelcatbuddy<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kacys_cosmetics", "modelcatbuddy"), "main");
+	public final ModelPart helmet;
+	public Modelcatbuddy(ModelPart root) {
+		// The name must match the child created in createBodyLayer; a mismatch fails when the
+		// baked root is looked up.
+		this.helmet = root.m_171324_("helmet");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The helmet pivot sits 24 units down, so child cubes are placed in the usual entity space
+		// where y grows downward from the top of the model.
+		PartDefinition helmet = partdefinition.m_171599_("helmet", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		// Negative CubeDeformation values shrink a cube on every side, so the small details such
+		// as eyes and nose stay inside the head box without z-fighting.
+		PartDefinition subfolder = helmet.m_171599_("subfolder", CubeListBuilder.m_171558_().m_171514_(0, 88).m_171488_(-1.5F, -3.25F, 3.25F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(1, 111).m_171488_(-1.5F, -0.75F, 4.0F, 3.0F, 6.0F, 2.0F, new CubeDeformation(-0.3F))
+		.m_171514_(0, 99).m_171488_(-1.25F, -2.0F, 3.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.2F))
+		.m_171514_(0, 99).m_171488_(0.25F, -2.0F, 3.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.2F))
+		.m_171514_(0, 106).m_171488_(-0.5F, -1.5F, 2.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F))
+		.m_171514_(1, 75).m_171488_(0.4F, -4.1F, 3.6F, 1.0F, 1.0F, 0.0F, new CubeDeformation(-0.1F))
+		.m_171514_(1, 75).m_171488_(-1.15F, -4.1F, 3.6F, 1.0F, 1.0F, 0.0F, new CubeDeformation(-0.1F))
+		.m_171514_(4, 122).m_171488_(0.5F, -4.25F, 3.75F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.1F))
+		.m_171514_(1, 122).m_171488_(-1.75F, -4.75F, 3.25F, 2.0F, 2.0F, 1.0F, new CubeDeformation(-0.4F))
+		.m_171514_(1, 122).m_171488_(-2.25F, -1.0F, 3.25F, 1.0F, 1.0F, 2.0F, new CubeDeformation(-0.2F))
+		.m_171514_(23, 114).m_171488_(-1.0F, 4.5F, 4.25F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.2F))
+		.m_171514_(23, 114).m_171488_(0.0F, 4.5F, 4.25F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.2F))
+		.m_171514_(1, 122).m_171488_(1.25F, -1.0F, 3.25F, 1.0F, 1.0F, 2.0F, new CubeDeformation(-0.2F)), PartPose.m_171419_(0.0F, -8.0F, 0.0F));
+
+		// This child is tilted about 20 degrees (0.3491 rad) around x, separately from its
+		// siblings, so it cannot simply be added to the subfolder's cube list.
+		subfolder.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(5, 81).m_171488_(-0.5F, 5.25F, 3.25F, 1.0F, 4.0F, 1.0F, new CubeDeformation(-0.2F)), PartPose.m_171423_(0.0F, -0.25F, 0.0F, 0.3491F, 0.0F, 0.0F));
+		// Texture coordinates above, up to v 122, assume a 128 by 128 sheet; the texture file must
+		// match this size.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+	/**
+	 * Left empty: the cosmetic does not animate, and the parent renderer supplies the pose.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Only the root is drawn; its children render through it.
+		helmet.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.kacyscosmetics.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Builds on variant 4; here cube_r1's front plane also drops 0.5, and the planes of cube_r2 and
+ * cube_r3 no longer share x offsets.
+ */
+public class Modelrabbitears5<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The layer name must match the one used when this layer is registered and baked.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kacys_cosmetics", "modelrabbitears_5"), "main");
+	public final ModelPart helmet;
+
+	public Modelrabbitears5(ModelPart root) {
+		// The name must match the "helmet" child built in createBodyLayer.
+		this.helmet = root.m_171324_("helmet");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// 24 plus the subfolder's -8 gives a pivot at y 16.
+		PartDefinition helmet = partdefinition.m_171599_("helmet", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		PartDefinition subfolder = helmet.m_171599_("subfolder", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -8.0F, 0.0F));
+
+		// A y of -7.5 against -8 makes the front plane 0.5 shorter at the top than the plane
+		// behind it.
+		subfolder.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(1, 23).m_171488_(0.25F, -7.5F, -3.3F, 4.0F, 9.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(10, 19).m_171488_(0.0F, -8.0F, -3.25F, 4.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.2618F));
+
+		// The two planes now differ in x (-3.0904 against -2.8404), offset by 0.25.
+		subfolder.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(5, 23).m_171488_(-3.0904F, -3.3F, -0.2F, 4.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(5, 16).m_171488_(-2.8404F, -4.9F, 0.05F, 4.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.25F, -5.75F, -3.25F, 2.1817F, 0.0F, -0.2618F));
+
+		// -3.5 against -3.75 offsets the front plane 0.25 from the one behind it.
+		subfolder.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(1, 24).m_171488_(-3.5F, -6.0F, -3.35F, 4.0F, 6.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 4).m_171488_(-3.75F, -8.0F, -3.25F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.25F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		helmet.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
