@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not served by any registry reached here): only what this project calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 43 (not served by any registry reached here): only what this project calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43 (not served by any registry reached here): only what this project calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
