@@ -35,6 +35,10 @@ class HeadphoneMusicTest {
 			assertEquals(1, variables(player).musicTimerMin);
 			assertEquals(5, variables(player).musicTimerSec, 0.1);
 		}
+		// The client's own count gives way to the server's, which is sent every tick.
+		variables(game.server.getPlayer()).musicTimerMin = 7;
+		game.run("tick 1");
+		assertEquals(7, variables(Minecraft.m_91087_().f_91074_).musicTimerMin);
 	}
 
 	@Test
