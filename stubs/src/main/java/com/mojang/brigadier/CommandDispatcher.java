@@ -9,9 +9,6 @@ import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Holds the command tree and runs input strings against it. */
 public class CommandDispatcher<S> {
 	private static final String UNKNOWN = "Unknown or incomplete command";
@@ -36,7 +33,6 @@ public class CommandDispatcher<S> {
 	/** Parses the input, runs the matched command and returns its result. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
 			if (node != root) {
@@ -48,7 +44,7 @@ public class CommandDispatcher<S> {
 					throw new CommandSyntaxException(UNKNOWN);
 				}
 			}
-			CommandNode<S> next = matchChild(node, reader, source, arguments);
+			CommandNode<S> next = matchChild(node, reader, source);
 			if (next == null) {
 				throw new CommandSyntaxException(UNKNOWN);
 			}
@@ -58,11 +54,11 @@ public class CommandDispatcher<S> {
 		if (node == root || command == null) {
 			throw new CommandSyntaxException(UNKNOWN);
 		}
-		return command.run(new CommandContext<>(source, input, arguments));
+		return command.run(new CommandContext<>(source, input));
 	}
 
 	/** Finds the usable child accepting the input at the cursor: literals first, then arguments. */
-	private CommandNode<S> matchChild(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) {
+	private CommandNode<S> matchChild(CommandNode<S> node, StringReader reader, S source) {
 		int start = reader.getCursor();
 		String word = reader.readUnquotedString();
 		for (CommandNode<S> child : node.getChildren()) {
@@ -74,9 +70,8 @@ public class CommandDispatcher<S> {
 			if (child instanceof ArgumentCommandNode<S, ?> argument && child.canUse(source)) {
 				reader.setCursor(start);
 				try {
-					Object value = argument.getType().parse(reader);
+					argument.getType().parse(reader);
 					if (reader.getCursor() > start && (!reader.canRead() || reader.peek() == ' ')) {
-						arguments.put(child.getName(), value);
 						return child;
 					}
 				} catch (CommandSyntaxException ignored) {

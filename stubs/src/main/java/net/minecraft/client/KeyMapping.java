@@ -6,27 +6,15 @@ package net.minecraft.client;
  */
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.key = keyCode;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public int getKey() {
-		return key;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	/**

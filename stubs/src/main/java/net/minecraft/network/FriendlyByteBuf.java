@@ -36,8 +36,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return source.readDouble();
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

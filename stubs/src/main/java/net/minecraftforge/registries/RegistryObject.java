@@ -26,10 +26,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

@@ -24,11 +24,6 @@ public abstract class CommandNode<S> {
 		return command;
 	}
 
-	/** Returns the test a source must pass to use this node. */
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	/** Whether the source passes this node's requirement. */
 	public boolean canUse(S source) {
 		return requirement.test(source);

@@ -5,15 +5,9 @@ package net.minecraft.world.item;
  * A tab of the creative inventory; its icon is made when first shown.
  */
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String getRecipeFolderName() {
-		return label;
 	}
 
 	public ItemStack getIconItem() {

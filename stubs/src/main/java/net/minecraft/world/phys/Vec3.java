@@ -28,8 +28,4 @@ public class Vec3 implements Position {
 	public double m_7094_() {
 		return z;
 	}
-
-	public double distanceTo(Vec3 other) {
-		return Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
-	}
 }

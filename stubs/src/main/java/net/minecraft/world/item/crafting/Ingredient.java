@@ -18,8 +18,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
 }

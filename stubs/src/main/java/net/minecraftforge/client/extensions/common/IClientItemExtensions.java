@@ -18,10 +18,6 @@ public interface IClientItemExtensions {
 		return item.getRenderPropertiesInternal() instanceof IClientItemExtensions extensions ? extensions : DEFAULT;
 	}
 
-	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.m_41720_());
-	}
-
 	/**
 	 * The model that the armour layer draws when the item is worn in the slot.
 	 */

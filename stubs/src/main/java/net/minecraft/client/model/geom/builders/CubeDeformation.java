@@ -5,8 +5,6 @@ package net.minecraft.client.model.geom.builders;
  * How much a box is grown (or, below zero, shrunk) on each axis.
  */
 public record CubeDeformation(float growX, float growY, float growZ) {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-
 	public CubeDeformation(float grow) {
 		this(grow, grow, grow);
 	}
