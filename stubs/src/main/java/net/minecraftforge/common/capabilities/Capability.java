@@ -5,19 +5,10 @@ package net.minecraftforge.common.capabilities;
  * One kind of data that objects may carry; known by the name of its type.
  */
 public class Capability<T> {
-	private final String name;
 	private boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
 
 	void register() {
 		registered = true;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public boolean isRegistered() {
