@@ -61,7 +61,7 @@ public class MarioSoundProcedure {
 					}
 				}
 			} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(("\u00A7c[Kacy's Cosmetics] Please wait before playing another song. " + "\u00A74Time left: "
+				_player.m_5661_(Component.m_237113_(("\u00A7c[Jorin's Cosmetics] Please wait before playing another song. " + "\u00A74Time left: "
 						+ new DecimalFormat("##").format(1 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin)
 						+ "m " + new DecimalFormat("##").format(60 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerSec)
 						+ "s")), (false));
