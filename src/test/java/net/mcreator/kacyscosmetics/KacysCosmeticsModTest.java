@@ -104,11 +104,22 @@ class KacysCosmeticsModTest {
 	}
 
 	@Test
-	void registersFiftyTwoLayersThatEachBakeAHelmet() {
+	void registersFiftyTwoLayersThatEachBakeAHelmetWithinItsTexture() {
 		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		assertEquals(52, event.getDefinitions().size());
-		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> definition : event.getDefinitions().entrySet())
-			assertTrue(definition.getValue().get().bakeRoot().getChildren().containsKey("helmet"), definition.getKey().toString());
+		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> definition : event.getDefinitions().entrySet()) {
+			ModelPart root = definition.getValue().get().bakeRoot();
+			assertTrue(root.getChildren().containsKey("helmet"), definition.getKey().toString());
+			assertFacesOnTheTexture(root, definition.getKey().toString());
+		}
+	}
+
+	private static void assertFacesOnTheTexture(ModelPart part, String layer) {
+		for (ModelPart.Cube cube : part.getCubes()) {
+			assertTrue(cube.texU() + 2 * (cube.sizeX() + cube.sizeZ()) <= cube.texWidth(), layer);
+			assertTrue(cube.texV() + cube.sizeZ() + cube.sizeY() <= cube.texHeight(), layer);
+		}
+		part.getChildren().values().forEach(child -> assertFacesOnTheTexture(child, layer));
 	}
 }

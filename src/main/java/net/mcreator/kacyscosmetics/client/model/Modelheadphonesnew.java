@@ -41,7 +41,7 @@ public class Modelheadphonesnew<T extends Entity> extends EntityModel<T> {
 
 		// Each side's cubes are mirrored in x (3.5 and -4.5, each 1 wide) and reuse the same UVs,
 		// so both sides show identical texels.
-		head.m_171599_("subfolder", CubeListBuilder.m_171558_().m_171514_(0, 62)
+		head.m_171599_("subfolder", CubeListBuilder.m_171558_().m_171514_(0, 61)
 						.m_171488_(-4.5F, -1.5F, 1.0F, 9.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 20)
 						.m_171488_(3.5F, -0.5F, 1.0F, 1.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
@@ -60,7 +60,7 @@ public class Modelheadphonesnew<T extends Entity> extends EntityModel<T> {
 						.m_171514_(0, 20)
 						.m_171488_(-4.5F, -0.5F, 1.0F, 1.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, -7.75F, -2.0F));
-		// UV rows reach 62, so the texture must be at least 64 high.
+		// UV rows reach 63, so the texture must be at least 64 high.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
