@@ -54,8 +54,8 @@ public class Modelperrynew<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int u, float v, float a, float r, float g) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the helmet subtree is drawn.
-		helmet.m_104306_(poseStack, buffer, light, u, v, a, r, g);
+		helmet.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
