@@ -35,13 +35,12 @@ public class Modelheadphonesnew<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The root is stored under "helmet" even though the local variable is called head.
-		PartDefinition head = partdefinition.m_171599_("helmet", CubeListBuilder.m_171558_(),
+		PartDefinition helmet = partdefinition.m_171599_("helmet", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// Each side's cubes are mirrored in x (3.5 and -4.5, each 1 wide) and reuse the same UVs,
 		// so both sides show identical texels.
-		head.m_171599_("subfolder", CubeListBuilder.m_171558_().m_171514_(0, 61)
+		helmet.m_171599_("subfolder", CubeListBuilder.m_171558_().m_171514_(0, 61)
 						.m_171488_(-4.5F, -1.5F, 1.0F, 9.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 20)
 						.m_171488_(3.5F, -0.5F, 1.0F, 1.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
