@@ -21,7 +21,7 @@ public class BlueSoundProcedure {
 			return;
 		// Runs only for a player whose inventory holds a blue headphones helmet; any other entity
 		// falls through and nothing happens.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KacysCosmeticsModItems.BLUE_HEADPHONES_HELMET.get())) : false) == true) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KacysCosmeticsModItems.BLUE_HEADPHONES_HELMET.get())) : false) {
 			// Cooldown gate: a song may start only once the stored minute count has reached 2. A
 			// missing capability reads as a fresh default, not as an error.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
@@ -49,10 +49,10 @@ public class BlueSoundProcedure {
 				// it locally only, without distance delay.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:blue3")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:blue3")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:blue3")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:blue3")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

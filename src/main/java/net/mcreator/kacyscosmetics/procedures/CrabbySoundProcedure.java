@@ -21,7 +21,7 @@ public class CrabbySoundProcedure {
 			return;
 		// Same flow as the other song procedures, for the crabby headphones helmet and its own
 		// sound.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KacysCosmeticsModItems.CRABBY_HEADPHONES_HELMET.get())) : false) == true) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KacysCosmeticsModItems.CRABBY_HEADPHONES_HELMET.get())) : false) {
 			// The stored minute count must reach 2 before a new song starts. A missing capability
 			// is treated as a default instance.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
@@ -54,10 +54,10 @@ public class CrabbySoundProcedure {
 				// while the client call is heard locally only.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:crabby1")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:crabby1")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:crabby1")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:crabby1")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

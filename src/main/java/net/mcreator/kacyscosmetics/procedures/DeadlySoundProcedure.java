@@ -20,7 +20,7 @@ public class DeadlySoundProcedure {
 		if (entity == null)
 			return;
 		// Only a player holding a deadly headphones helmet anywhere in their inventory proceeds.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KacysCosmeticsModItems.DEADLY_HEADPHONES_HELMET.get())) : false) == true) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KacysCosmeticsModItems.DEADLY_HEADPHONES_HELMET.get())) : false) {
 			// The cooldown needs at least 2 stored minutes, and missing capability data falls back
 			// to defaults.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
@@ -52,10 +52,10 @@ public class DeadlySoundProcedure {
 				// only for the local player.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:deadly")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:deadly")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:deadly")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_cosmetics:deadly")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -31,14 +31,14 @@ if(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Kacys
 if((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
 {
 // Both timer fields are reset to restart the cooldown, each with its own sync to the client.
-double _setval = (double) 0;
+double _setval = 0;
 entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 capability.musicTimerSec = _setval;
 capability.syncPlayerVariables(entity);
 });
 }
 {
-double _setval = (double) 0;
+double _setval = 0;
 entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 capability.musicTimerMin = _setval;
 capability.syncPlayerVariables(entity);
@@ -62,7 +62,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 } else if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 // The remaining time assumes the timer runs to 1m 60s. With min=0 and sec=45 the message shows "1m
 // 15s".
-_player.m_5661_(Component.m_237113_(("\u00A7c[Kacy's Cosmetics] Please wait before playing another song. \u00A74Time left: " + (new DecimalFormat("##").format((double) 1 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin) + "m " + new DecimalFormat("##").format(60 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerSec) + "s"))), false);
+_player.m_5661_(Component.m_237113_(("\u00A7c[Kacy's Cosmetics] Please wait before playing another song. \u00A74Time left: " + (new DecimalFormat("##").format(1 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin) + "m " + new DecimalFormat("##").format(60 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerSec) + "s"))), false);
 }
 }
 }

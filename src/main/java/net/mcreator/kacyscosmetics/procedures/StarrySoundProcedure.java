@@ -29,14 +29,14 @@ if(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Kacys
 // PlayerVariables value.
 if((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
 {
-double _setval = (double) 0;
+double _setval = 0;
 entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 capability.musicTimerSec = _setval;
 capability.syncPlayerVariables(entity);
 });
 }
 {
-double _setval = (double) 0;
+double _setval = 0;
 entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 capability.musicTimerMin = _setval;
 capability.syncPlayerVariables(entity);
@@ -58,7 +58,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 }
 } else if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 // The wait message is sent only on the server, so each player receives it once.
-_player.m_5661_(Component.m_237113_(("\u00A7c[Kacy's Cosmetics] Please wait before playing another song. \u00A74Time left: " + (new DecimalFormat("##").format((double) 1 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin) + "m " + new DecimalFormat("##").format(60 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerSec) + "s"))), false);
+_player.m_5661_(Component.m_237113_(("\u00A7c[Kacy's Cosmetics] Please wait before playing another song. \u00A74Time left: " + (new DecimalFormat("##").format(1 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin) + "m " + new DecimalFormat("##").format(60 - (entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerSec) + "s"))), false);
 }
 }
 }
