@@ -25,22 +25,16 @@ public class BlueSoundProcedure {
 			// Cooldown gate: a song may start only once the stored minute count has reached 2. A
 			// missing capability reads as a fresh default, not as an error.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-				{
-					// Both timers are zeroed before the song starts, so the cooldown restarts from
-					// this play. Each write syncs the player's variables to the client.
-					double _setval = 0.0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerSec = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0.0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerMin = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Both timers are zeroed before the song starts, so the cooldown restarts from
+				// this play. Each write syncs the player's variables to the client.
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerSec = 0.0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerMin = 0.0;
+					capability.syncPlayerVariables(entity);
+				});
 				// Server-side only; stops every sound for all players within 15 blocks so songs do
 				// not overlap, and it runs before the new sound plays.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

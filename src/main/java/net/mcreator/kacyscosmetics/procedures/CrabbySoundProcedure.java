@@ -25,22 +25,16 @@ public class CrabbySoundProcedure {
 			// The stored minute count must reach 2 before a new song starts. A missing capability
 			// is treated as a default instance.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-				{
-					// Resetting the seconds and the minutes restarts the cooldown. Each write
-					// syncs the player's variables to the client.
-					double _setval = 0.0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerSec = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0.0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerMin = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Resetting the seconds and the minutes restarts the cooldown. Each write
+				// syncs the player's variables to the client.
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerSec = 0.0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerMin = 0.0;
+					capability.syncPlayerVariables(entity);
+				});
 				// Silences all sounds within 15 blocks first, so that only the new song is heard.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(entity.m_20203_().m_81324_().m_81325_(4), ("stopsound @a[distance=..15]"));

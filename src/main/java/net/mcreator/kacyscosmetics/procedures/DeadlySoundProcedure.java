@@ -24,22 +24,16 @@ public class DeadlySoundProcedure {
 			// The cooldown needs at least 2 stored minutes, and missing capability data falls back
 			// to defaults.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-				{
-					// The seconds are cleared first, then the minutes, and each write is synced to
-					// the client.
-					double _setval = 0.0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerSec = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0.0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerMin = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The seconds are cleared first, then the minutes, and each write is synced to
+				// the client.
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerSec = 0.0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerMin = 0.0;
+					capability.syncPlayerVariables(entity);
+				});
 				// The server clears sounds for everyone within 15 blocks before the new song, so
 				// tracks never stack.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -27,22 +27,16 @@ public class FriendlySoundProcedure {
 			// Cooldown gate: a song may start only once musicTimerMin reaches 2; a missing
 			// capability falls back to fresh PlayerVariables defaults.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-				{
-					// Both timers are zeroed so the cooldown restarts from the moment this song
-					// begins; each write syncs the capability to the client.
-					double _setval = 0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerSec = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerMin = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Both timers are zeroed so the cooldown restarts from the moment this song
+				// begins; each write syncs the capability to the client.
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerSec = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerMin = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				// Commands run only on the server side and only when a server exists, at
 				// permission level 4, so the stopsound selector is accepted.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -27,22 +27,16 @@ public class GhostlySoundProcedure {
 			// Starting requires musicTimerMin of at least 2; below that the wait message is sent
 			// instead.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-				{
-					// The seconds timer is reset before the minutes timer; both are zeroed so the
-					// next cooldown starts now.
-					double _setval = 0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerSec = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerMin = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The seconds timer is reset before the minutes timer; both are zeroed so the
+				// next cooldown starts now.
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerSec = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerMin = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				// Server-only commands: the first silences sounds within 15 blocks, the second
 				// shows the song title on their action bar.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -27,22 +27,16 @@ public class KrustySoundProcedure {
 			// Defaults are used when the capability is absent, so the check reads a fresh
 			// PlayerVariables value instead of failing.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-				{
-					// Resetting both timers restarts the cooldown; each change is synced to the
-					// client at once.
-					double _setval = 0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerSec = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerMin = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Resetting both timers restarts the cooldown; each change is synced to the
+				// client at once.
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerSec = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerMin = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				// Both commands need a server and a server-side level; on the client they are
 				// skipped.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -26,22 +26,16 @@ public class MarioSoundProcedure {
 			// Only when at least 2 minutes have passed on musicTimerMin does the song start;
 			// otherwise the wait message is shown.
 			if ((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-				{
-					// Zeroing both timers marks the song start, and syncing keeps the client's
-					// copy of the timers matching the server.
-					double _setval = 0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerSec = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musicTimerMin = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Zeroing both timers marks the song start, and syncing keeps the client's
+				// copy of the timers matching the server.
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerSec = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.musicTimerMin = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				// Sounds within 15 blocks stop first, and only on the server with a server
 				// present, so the new song plays alone.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -29,21 +29,15 @@ if(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Kacys
 // When the capability is absent, the fresh default PlayerVariables is read, so the check uses its
 // default timer value.
 if((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-{
 // Both timer fields are reset to restart the cooldown, each with its own sync to the client.
-double _setval = 0;
 entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-capability.musicTimerSec = _setval;
+capability.musicTimerSec = 0;
 capability.syncPlayerVariables(entity);
 });
-}
-{
-double _setval = 0;
 entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-capability.musicTimerMin = _setval;
+capability.musicTimerMin = 0;
 capability.syncPlayerVariables(entity);
 });
-}
 // Commands run only on the server, at permission level 4, and reach every player within 15 blocks.
 if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 entity.m_20194_().m_129892_().m_230957_(entity.m_20203_().m_81324_().m_81325_(4), ("stopsound @a[distance=..15]"));

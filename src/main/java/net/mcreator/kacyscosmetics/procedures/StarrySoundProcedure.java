@@ -28,20 +28,14 @@ if(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Kacys
 // The cooldown gate is at 2 minutes, and a missing capability falls back to a default
 // PlayerVariables value.
 if((entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KacysCosmeticsModVariables.PlayerVariables())).musicTimerMin >= 2) {
-{
-double _setval = 0;
 entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-capability.musicTimerSec = _setval;
+capability.musicTimerSec = 0;
 capability.syncPlayerVariables(entity);
 });
-}
-{
-double _setval = 0;
 entity.getCapability(KacysCosmeticsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-capability.musicTimerMin = _setval;
+capability.musicTimerMin = 0;
 capability.syncPlayerVariables(entity);
 });
-}
 // Both server commands need the server instance and are skipped on the client side.
 if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 entity.m_20194_().m_129892_().m_230957_(entity.m_20203_().m_81324_().m_81325_(4), ("stopsound @a[distance=..15]"));
