@@ -16,15 +16,11 @@ public class CosmeticsSetupCmdCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("cosmeticssetup").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Sources with no entity, such as the console or a command block, are replaced
 					// by a fake player so the procedure always receives a non-null entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					PluginSetupProcedure.execute(world, entity);
 					// Returns 0 whether or not the setup did anything.
 					return 0;

@@ -2,8 +2,6 @@ package net.mcreator.kacyscosmetics.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.kacyscosmetics.procedures.StoppingMusicProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -21,40 +19,16 @@ public class StopMusicCommand {
 		// accepts any trailing text, which is otherwise ignored.
 		event.getDispatcher().register(Commands.m_82127_("stopmusic").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int index = -1;
-			// Index -1 skips the command word, so "stopmusic x" maps "0" to "x". The map never
-			// reaches the procedure.
-			for (String param : arguments.getInput().split("\\s+")) {
-				if (index >= 0)
-					cmdparams.put(Integer.toString(index), param);
-				index++;
-			}
 			StoppingMusicProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int index = -1;
-			for (String param : arguments.getInput().split("\\s+")) {
-				if (index >= 0)
-					cmdparams.put(Integer.toString(index), param);
-				index++;
-			}
 			StoppingMusicProcedure.execute(entity);
 			return 0;
 		}));
