@@ -6,23 +6,20 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 /**
- * Who runs a command, where, and with which permission level.
+ * Who runs a command, and with which permission level.
  */
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	@Nullable
 	private final Entity entity;
 	private final boolean silent;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, @Nullable Entity entity, boolean silent) {
+	public CommandSourceStack(CommandSource source, ServerLevel level, int permissionLevel, @Nullable Entity entity, boolean silent) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -37,21 +34,17 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, level, permissionLevel, entity, true);
+		return new CommandSourceStack(source, level, permissionLevel, entity, true);
 	}
 
 	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(source, position, level, permissionLevel, entity, silent);
+		return new CommandSourceStack(source, level, permissionLevel, entity, silent);
 	}
 
 	public void sendFailure(Component message) {

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkDirection;
 
 /**
@@ -56,7 +55,7 @@ public class MinecraftServer implements CommandSource {
 	 * The server console: permission level 4, no entity.
 	 */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, new Vec3(0, 0, 0), overworld, 4, null, false);
+		return new CommandSourceStack(this, overworld, 4, null, false);
 	}
 
 	@Override

@@ -4,12 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /**
@@ -20,7 +18,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 
 	protected Entity(Level level) {
 		super(Entity.class);
@@ -50,10 +47,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new BlockPos(x, y, z);
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
-	}
-
 	public MinecraftServer m_20194_() {
 		return f_19853_.getServer();
 	}
@@ -63,7 +56,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, new Vec3(x, y, z), f_19853_ instanceof ServerLevel level ? level : null, getPermissionLevel(), this, false);
+		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel level ? level : null, getPermissionLevel(), this, false);
 	}
 
 	@Override
